@@ -3,7 +3,7 @@ package zalnera.model;
 public class Employee extends personne {
 
 	public Employee(int id, String nom, String prenom, String tel) {
-		super();
+		super(id, nom, prenom, tel);
 	}
 
 	/**
@@ -20,12 +20,9 @@ public class Employee extends personne {
 	}
 
 	public Employee(int id, String nom, String prenom, String tel, int salaire) {
-		super();
+		super(id, nom, prenom, tel);
 		this.salaire = salaire;
 	}
 
-	public Object getId() {
-		return null;
-	}
 	 
 }

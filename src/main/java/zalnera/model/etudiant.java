@@ -8,7 +8,7 @@ public class etudiant extends personne {
 	private String carte_etudiant;
 
 	public etudiant(int id, String nom, String prenom, String tel) {
-		super();
+		super(id, nom, prenom, tel);
 		}
 
 	public String getCarte_etudiant() {
