@@ -27,12 +27,22 @@ public class Employeeimp implements IEmployye{
 
 	@Override
 	public void updateEmploye(Employee employee) {
-		throw new Error("Unresolved compilation problems: \n\tThe method getNom() is undefined for the type Employee\n\tThe method getPrenom() is undefined for the type Employee\n\tThe method getTel() is undefined for the type Employee\n");
+		Employee e = getEmployebyId(employee.getId());
+		if (e != null) {
+			e.setNom(employee.getNom());
+			e.setPrenom(employee.getPrenom());
+			e.setTel(employee.getTel());
+		}
 	}
 
 	@Override
 	public Employee getEmployebyId(int id) {
-		throw new Error("Unresolved compilation problem: \n\tIncompatible operand types Object and int\n");
+		for (Employee e : Employees) {
+			if (e.getId() == id) {
+				return e;
+			}
+		}
+		return null;
 		}
 
 	@Override

@@ -27,12 +27,22 @@ public class Etudiantimp implements Ietudiant{
 
 	@Override
 	public void updateEtudiant(etudiant etudiant) {
-		throw new Error("Unresolved compilation problems: \n\tThe method getId() is undefined for the type etudiant\n\tThe method getId() is undefined for the type etudiant\n\tThe method getNom() is undefined for the type etudiant\n\tThe method getPrenom() is undefined for the type etudiant\n\tThe method getTel() is undefined for the type etudiant\n");
+		etudiant e = getEtudiantbyId(etudiant.getId());
+		if (e != null) {
+			e.setNom(etudiant.getNom());
+			e.setPrenom(etudiant.getPrenom());
+			e.setTel(etudiant.getTel());
+		}
 	}
 
 	@Override
 	public etudiant getEtudiantbyId(int id) {
-		throw new Error("Unresolved compilation problem: \n\tThe method getId() is undefined for the type etudiant\n");
+		for (etudiant e : etudiants) {
+			if (e.getId() == id) {
+				return e;
+			}
+		}
+		return null;
 	}
 
 	@Override
@@ -45,7 +55,7 @@ public class Etudiantimp implements Ietudiant{
 	 * This is not the interface method: its name differs from getEtudiantbyId only in letter case.
 	 */
 	public etudiant getEtudiantById(int id) {
-		return null;
+		return getEtudiantbyId(id);
 	}
 
 }
