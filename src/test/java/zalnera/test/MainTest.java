@@ -1,7 +1,6 @@
 package zalnera.test;
 
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -20,10 +19,8 @@ class MainTest {
 		} finally {
 			System.setOut(out);
 		}
-		String printed = captured.toString();
-		assertTrue(printed.contains("1 Alaoui Salma 0699"), printed);
-		assertTrue(printed.contains("11 Tazi Nadia 0688"), printed);
-		assertFalse(printed.contains("Bennani"), printed);
-		assertFalse(printed.contains("Idrissi"), printed);
+		String n = System.lineSeparator();
+		assertEquals("Etudiants:" + n + "1 Alaoui Salma 0699" + n + "Employees:" + n + "11 Tazi Nadia 0688" + n,
+				captured.toString());
 	}
 }
